@@ -1,7 +1,10 @@
 package com.belvelio.courselib.ncert;
 
 import android.app.ExpandableListActivity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ExpandableListView;
 
 import com.belvelio.courselib.db.DB1;
 import com.belvelio.courselib.db.DB10;
@@ -11,10 +14,11 @@ import com.belvelio.courselib.db.DB2;
 import com.belvelio.courselib.db.DB4;
 import com.belvelio.courselib.db.DB7;
 import com.belvelio.courselib.db.DB9;
+import com.belvelio.model.Problem;
 
 import java.util.ArrayList;
 
-/** A chapter's exercises as groups, each with its problems as children. */
+/** A chapter's exercises as groups, each with its problems as children; a tap on one plays its video. */
 public class ProblemActivity extends ExpandableListActivity {
 	public static final String CHAPTERID = "CHAPTERID";
 
@@ -51,5 +55,14 @@ public class ProblemActivity extends ExpandableListActivity {
 			childItems = DB14.setProblems();
 		}
 		setListAdapter(new ExerciseAdapter(this, parentItems, childItems));
+	}
+
+	@Override
+	public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
+		Problem problem = (Problem) getExpandableListAdapter().getChild(groupPosition, childPosition);
+		Intent intent = new Intent(this, YouTubePlayerActivity.class);
+		intent.putExtra(YouTubePlayerActivity.VIDEO_ID, problem.videoId);
+		startActivity(intent);
+		return true;
 	}
 }
