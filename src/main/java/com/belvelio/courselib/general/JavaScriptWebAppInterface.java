@@ -1,6 +1,7 @@
 package com.belvelio.courselib.general;
 
 import android.content.Context;
+import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import com.belvelio.courselib.quiz.QuizQuestionActivity;
@@ -15,6 +16,7 @@ public class JavaScriptWebAppInterface {
 	}
 
 	/** Show a toast from the web page */
+	@JavascriptInterface
 	public void showToast(String toast) {
 		Toast.makeText(mContext, toast, Toast.LENGTH_SHORT).show();
 	}
@@ -23,6 +25,7 @@ public class JavaScriptWebAppInterface {
 	 * Stores the answer on whichever question is current when called. QuizQuestionActivity.q must
 	 * already be set.
 	 */
+	@JavascriptInterface
 	public void setUserAnswer(String userAns){
 		QuizQuestionActivity.q.questions[QuizQuestionActivity.currentQuesNo].setUserAnsCode(userAns);
 	}
