@@ -2,9 +2,11 @@ package com.belvelio.courselib.quiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.belvelio.courselib.R;
@@ -31,7 +33,12 @@ public class QuizQuestionActivityTest {
 	}
 
 	@Test
-	public void answersAreStoredAndShownAgainWhileMoving() {
+	public void answersAreStoredAndShownAgainWhileMoving() throws Exception {
+		// The page reaches only annotated methods on API 17 and later.
+		assertNotNull(JavaScriptWebAppInterface.class.getMethod("setUserAnswer", String.class)
+				.getAnnotation(JavascriptInterface.class));
+		assertNotNull(JavaScriptWebAppInterface.class.getMethod("showToast", String.class)
+				.getAnnotation(JavascriptInterface.class));
 		QuizQuestionActivity activity = start(DB1.getQuizData()[0]);
 		assertTrue(page(activity).contains("Which of these numbers is irrational?"));
 		assertTrue(page(activity).contains("value=\"D\""));
