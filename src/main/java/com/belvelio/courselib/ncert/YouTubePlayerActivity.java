@@ -20,7 +20,7 @@ public class YouTubePlayerActivity extends YouTubeBaseActivity implements YouTub
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ncert_youtubeplayer);
 		videoId = getIntent().getStringExtra(VIDEO_ID);
-		YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+		YouTubePlayerView youTubeView = findViewById(R.id.youtube_view);
 		youTubeView.initialize(YouTubDeveloperKey.DEVELOPER_KEY, this);
 	}
 

@@ -35,7 +35,7 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
 		setContentView(R.layout.quiz_question);
 		q.questions = readQuestions("quiz/" + q.code + ".json");
 		currentQuesNo = 0;
-		wv = (WebView) findViewById(R.id.quiz_wv);
+		wv = findViewById(R.id.quiz_wv);
 		wv.getSettings().setJavaScriptEnabled(true);
 		wv.addJavascriptInterface(new JavaScriptWebAppInterface(this), "Android");
 		findViewById(R.id.Previous).setOnClickListener(this);
